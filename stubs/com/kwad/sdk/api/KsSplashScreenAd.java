@@ -1,5 +1,6 @@
 package com.kwad.sdk.api;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -48,16 +49,17 @@ public class KsSplashScreenAd {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            FrameLayout panel = new FrameLayout(inflater.getContext());
+            Context context = inflater.getContext();
+            FrameLayout panel = new FrameLayout(context);
             panel.setBackgroundColor(0xFFC62828);
             panel.setOnClickListener(v -> listener.onAdClicked());
-            TextView word = new TextView(inflater.getContext());
+            TextView word = new TextView(context);
             word.setText("广告");
             word.setTextColor(Color.WHITE);
             word.setTextSize(40);
             panel.addView(word, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            Button skip = new Button(inflater.getContext());
+            Button skip = new Button(context);
             skip.setText("跳过");
             skip.setOnClickListener(v -> {
                 handler.removeCallbacks(showEnd);

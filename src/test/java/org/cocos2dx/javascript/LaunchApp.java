@@ -40,7 +40,7 @@ public class LaunchApp {
                 running.put(name, controller.setup());
             } else {
                 // singleTask: the running instance comes back to the front
-                controller.newIntent(intent).restart().resume();
+                controller.newIntent(intent);
             }
             System.out.println("Activity reached: " + name);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
