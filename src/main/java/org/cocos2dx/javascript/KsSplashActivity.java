@@ -39,8 +39,6 @@ public class KsSplashActivity extends FragmentActivity {
         // The empty view stays visible until the ad reports it has started showing.
         mEmptyView.setVisibility(View.VISIBLE);
         mSplashAdContainer.setVisibility(View.GONE);
-        mEmptyView = findViewById(R.id.splash_ad_empty);
-        mSplashAdContainer = findViewById(R.id.splash_ad_container);
         requestSplashScreenAd();
     }
 
